@@ -1,0 +1,65 @@
+package com.app.EdugorillaTest1.Views;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.EdugorillaTest1.Backend;
+import com.app.EdugorillaTest1.MainLooper;
+import com.app.EdugorillaTest1.R;
+import com.smarteist.autoimageslider.SliderView;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultipleVideoCoursesTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The course id of the VideoCourse screen that a tap on view opens. */
+    private static int opens(MultipleVideoCourses screen, View view) {
+        view.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VideoCourse.class.getName(), next.getComponent().getClassName());
+        return next.getIntExtra("video_course_id", 0);
+    }
+
+    @Test
+    public void showsTheExamsCoursesInTheListAndTheSlider() {
+        MultipleVideoCourses screen = Robolectric.buildActivity(MultipleVideoCourses.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.video_packages_recycler_view);
+        MainLooper.idleUntil(() -> list.getChildCount() == 3);
+
+        assertEquals("Quantitative Aptitude Com...", text(list.getChildAt(0), R.id.tv_video_package_name));
+        assertEquals("10 lectures", text(list.getChildAt(0), R.id.tv_total_video_lectures));
+        assertEquals("General Awareness", text(list.getChildAt(1), R.id.tv_video_package_name));
+        assertEquals("1 lecture", text(list.getChildAt(1), R.id.tv_total_video_lectures));
+        assertEquals("2 lectures", text(list.getChildAt(2), R.id.tv_total_video_lectures));
+        assertEquals(102, opens(screen, list.getChildAt(1)));
+
+        SliderView slider = screen.findViewById(R.id.slider);
+        assertEquals(View.VISIBLE, slider.getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.video_packages_image_card).getVisibility());
+        assertEquals(101, opens(screen, slider.getChildAt(0)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(102, opens(screen, slider.getChildAt(0)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(101, opens(screen, slider.getChildAt(0)));
+    }
+}
