@@ -116,8 +116,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
                     ((modal.isResume()) ? context.getResources().getString(R.string.resume) :
                             context.getResources().getString(R.string.video_lectures_play)));
 
-            // The dialog is shown before the request. Of the shown callbacks, only onFailure
-            // dismisses it.
+            // The dialog is shown before the request, and each answer or failure dismisses it.
             holder.parent_card.setOnClickListener(view -> {
                 progress_dialog.setMessage(context.getString(R.string.loading_please_wait));
                 progress_dialog.show();
@@ -217,10 +216,11 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                progress_dialog.dismiss();
                 com.app.EdugorillaTest1.Modals.Response response_modal = ApiClient.getResponseModal(response.body());
 
                 // The status is read only when the body is non-null. A null body or false status
-                // leaves the dialog and the screen as they are.
+                // shows the backend's message.
                 if(response.body() != null && response_modal.getStatus()) {
                     try {
                         // An exception while starting the player is only printed.
@@ -233,6 +233,8 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                } else {
+                    Toast.makeText(context, response_modal.getMsg(), Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -70,7 +70,7 @@ public class ApiClient {
 
                 JSONObject jsonResult = reader.getJSONObject("result");
 
-                if (jsonResult.getString("data") != null) {
+                if (jsonResult.optString("data", null) != null) {
                     // data and user are stored as strings, so nested JSON is kept as its text for
                     // later parsing.
                     result.setData(jsonResult.getString("data"));

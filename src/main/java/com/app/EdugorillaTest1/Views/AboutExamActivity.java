@@ -96,4 +96,11 @@ public class AboutExamActivity extends AppCompatActivity {
             webSettings.setJavaScriptEnabled(true);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // A page that is still loading has not dismissed the dialog yet.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -81,7 +81,8 @@ public class MultipleVideoCourses extends AppCompatActivity {
 
     }
     /**
-     * Clears the list before each fetch, so a refresh or restart does not append duplicates.
+     * Clears the list before each fetch, so a refresh or restart does not append duplicates, and
+     * tells the adapters once they exist.
      */
     private void populateVideoPackageData(){
         progress_dialog.show();
@@ -89,6 +90,10 @@ public class MultipleVideoCourses extends AppCompatActivity {
         // indicator instead.
         swipe_refresh_layout.setRefreshing(false);
         video_packages_list.clear();
+        if (multiple_video_courses_adapter != null) {
+            multiple_video_courses_adapter.notifyDataSetChanged();
+            slider_adapter.notifyDataSetChanged();
+        }
         ApiInterface apiService = ApiClient.getInstance().getClient(false).create(ApiInterface.class);
         int exam_id = CommonMethods.getExamId(getApplicationContext());
         Call<String> call = apiService.getAppFeatureStatus(exam_id);
@@ -97,15 +102,15 @@ public class MultipleVideoCourses extends AppCompatActivity {
             public void onResponse(Call<String> call, Response<String> response) {
                 try {
                     // Any exception in this outer step is caught below, including a missing
-                    // "video_course_ids" key. The dialog is then dismissed only by onStop.
+                    // "video_course_ids" key, and dismisses the dialog. So does every answer that
+                    // sends no second request.
                     com.app.EdugorillaTest1.Modals.Response res_modal = ApiClient.getResponseModal(response.body());
                     if (res_modal.getStatus()) {
                         String publish_packages_res = res_modal.getResult().getData();
                         if (publish_packages_res != null) {
                             JSONObject result = new JSONObject(publish_packages_res);
                             JSONArray course_ids = result.getJSONArray("video_course_ids");
-                            // With no ids, no second request is sent, and the dialog stays up
-                            // until onStop.
+                            // With no ids, no second request is sent.
                             if(course_ids.length()>0){
                                 MultipartBody.Builder requestBodyBuilder = new MultipartBody.Builder()
                                         .setType(MultipartBody.FORM)
@@ -165,10 +170,18 @@ public class MultipleVideoCourses extends AppCompatActivity {
                                         Toast.makeText(getApplicationContext(),t.getLocalizedMessage(),Toast.LENGTH_SHORT).show();
                                     }
                                 });
+                            } else {
+                                progress_dialog.dismiss();
                             }
+                        } else {
+                            progress_dialog.dismiss();
                         }
+                    } else {
+                        progress_dialog.dismiss();
+                        Toast.makeText(getApplicationContext(),res_modal.getMsg(),Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
+                    progress_dialog.dismiss();
                     e.printStackTrace();
                 }
             }

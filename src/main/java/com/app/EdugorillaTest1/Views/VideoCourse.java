@@ -85,8 +85,12 @@ public class VideoCourse extends AppCompatActivity {
         progress_dialog.show();
         // The swipe spinner is stopped at once because the progress dialog shows loading instead.
         swipe_refresh_layout.setRefreshing(false);
-        // Cleared before each request so a refresh does not append duplicates.
+        // Cleared before each request so a refresh does not append duplicates. The adapter, once
+        // made, is told at once, so the list shows no rows of the cleared data.
         videos_list.clear();
+        if (video_course_adapter != null) {
+            video_course_adapter.notifyDataSetChanged();
+        }
         ApiInterface apiService = ApiClient.getInstance().getClient(false).create(ApiInterface.class);
         Call<String> response = apiService.getVideoCoursesList(video_course_id);
 

@@ -1,6 +1,7 @@
 package com.app.EdugorillaTest1.Views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,5 +100,28 @@ public class VideoCourseTest {
         Robolectric.buildActivity(VideoCourse.class, intent).setup();
         MainLooper.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No such video course", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedAnswerClosesTheDialogAndAFailedReloadEmptiesTheList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoCourse.class).putExtra("video_course_id", 101);
+        ActivityController<VideoCourse> controller = Robolectric.buildActivity(VideoCourse.class, intent).setup();
+        VideoCourse screen = controller.get();
+        RecyclerView list = screen.findViewById(R.id.video_lecture_recycler_view);
+        MainLooper.idleUntil(() -> list.getChildCount() == 10);
+
+        // The backend locks the second lecture after the list has loaded.
+        backend.serve(data -> data.getJSONObject("courses").getJSONObject("101").getJSONArray("lectures")
+                .getJSONObject(1).put("unlocked", false));
+        list.getChildAt(1).findViewById(R.id.parent_card).performClick();
+        MainLooper.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Buy this course to watch this lecture", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.progress_dialog.isShowing());
+
+        // The course is gone when the user comes back to the screen.
+        backend.serve(data -> data.getJSONObject("courses").remove("101"));
+        controller.pause().stop().restart().start().resume();
+        MainLooper.idleUntil(() -> "No such video course".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, list.getChildCount());
     }
 }
