@@ -1,6 +1,7 @@
 package com.app.EdugorillaTest1.Retrofit;
 
 import com.app.EdugorillaTest1.Application.AppController;
+import com.app.EdugorillaTest1.BuildConfig;
 import com.app.EdugorillaTest1.Modals.Response;
 import com.app.EdugorillaTest1.Modals.Result;
 import com.app.EdugorillaTest1.R;
@@ -90,17 +91,17 @@ public class ApiClient {
     }
 
     public Retrofit getClient(boolean isCached) {
-        return getClient2I(isCached);
+        return buildClient(isCached);
     }
 
     public Retrofit getOtherClient() {
-        return getOtherClient2();
+        return buildOtherClient();
     }
 
     /**
      * Client for a fixed host. It sends only the device headers and no login header.
      */
-    private Retrofit getOtherClient2() {
+    private Retrofit buildOtherClient() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
 
         // Each setLevel replaces the previous one, so the level in effect is HEADERS.
@@ -114,7 +115,7 @@ public class ApiClient {
         okHttpClient.addInterceptor(chain -> {
             Request request = chain.request().newBuilder()
                     .addHeader("X-Device-Accept", "android")
-                    .addHeader("X-Device-App-Version", String.valueOf(164))
+                    .addHeader("X-Device-App-Version", String.valueOf(BuildConfig.VERSION_CODE))
                     .build();
             return chain.proceed(request);
         });
@@ -126,7 +127,7 @@ public class ApiClient {
                 .build();
     }
 
-    private Retrofit getClient2I(boolean isCached) {
+    private Retrofit buildClient(boolean isCached) {
         // Logs only whether the cookie exists, never its value.
         Timber.d("Login cookie:-  %s", Prefs.getString("cookie", "").isEmpty() ? "absent" : "present");
 
@@ -157,7 +158,7 @@ public class ApiClient {
             Request request = chain.request().newBuilder()
                     .addHeader("X-Device-Logged-In-Auth", Prefs.getString("cookie", ""))
                     .addHeader("X-Device-Accept", "android")
-                    .addHeader("X-Device-App-Version", String.valueOf(164))
+                    .addHeader("X-Device-App-Version", String.valueOf(BuildConfig.VERSION_CODE))
                     .addHeader("X-Device-App-package-name", AppController.context.getPackageName())
                     .build();
 
