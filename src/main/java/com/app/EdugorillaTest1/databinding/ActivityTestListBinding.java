@@ -132,79 +132,79 @@ public final class ActivityTestListBinding implements ViewBinding {
       id = R.id.common_recyclerview;
       // findViewById searches rootView and its descendants. If an ID occurs twice, the first match
       // is taken.
-      RecyclerView commonRecyclerview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView commonRecyclerview = rootView.findViewById(id);
       if (commonRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.horizontal_scroll;
-      HorizontalScrollView horizontalScroll = (HorizontalScrollView) rootView.findViewById(id);
+      HorizontalScrollView horizontalScroll = rootView.findViewById(id);
       if (horizontalScroll == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_coming_soon;
-      TextView tvComingSoon = (TextView) rootView.findViewById(id);
+      TextView tvComingSoon = rootView.findViewById(id);
       if (tvComingSoon == null) {
         break missingId;
       }
 
       id = R.id.tv_L0_title;
-      TextView tvL0Title = (TextView) rootView.findViewById(id);
+      TextView tvL0Title = rootView.findViewById(id);
       if (tvL0Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L1_title;
-      TextView tvL1Title = (TextView) rootView.findViewById(id);
+      TextView tvL1Title = rootView.findViewById(id);
       if (tvL1Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L2_title;
-      TextView tvL2Title = (TextView) rootView.findViewById(id);
+      TextView tvL2Title = rootView.findViewById(id);
       if (tvL2Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L3_title;
-      TextView tvL3Title = (TextView) rootView.findViewById(id);
+      TextView tvL3Title = rootView.findViewById(id);
       if (tvL3Title == null) {
         break missingId;
       }
 
       id = R.id.tv_L4_title;
-      TextView tvL4Title = (TextView) rootView.findViewById(id);
+      TextView tvL4Title = rootView.findViewById(id);
       if (tvL4Title == null) {
         break missingId;
       }
 
       id = R.id.v_L1_spacer;
-      TextView vL1Spacer = (TextView) rootView.findViewById(id);
+      TextView vL1Spacer = rootView.findViewById(id);
       if (vL1Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L2_spacer;
-      TextView vL2Spacer = (TextView) rootView.findViewById(id);
+      TextView vL2Spacer = rootView.findViewById(id);
       if (vL2Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L3_spacer;
-      TextView vL3Spacer = (TextView) rootView.findViewById(id);
+      TextView vL3Spacer = rootView.findViewById(id);
       if (vL3Spacer == null) {
         break missingId;
       }
 
       id = R.id.v_L4_spacer;
-      TextView vL4Spacer = (TextView) rootView.findViewById(id);
+      TextView vL4Spacer = rootView.findViewById(id);
       if (vL4Spacer == null) {
         break missingId;
       }

@@ -135,25 +135,25 @@ public final class ActivityVerificationBinding implements ViewBinding {
     // the checks changes which ID is reported when several are missing.
     missingId: {
       id = R.id.MKLoader;
-      MKLoader MKLoader = (MKLoader) rootView.findViewById(id);
+      MKLoader MKLoader = rootView.findViewById(id);
       if (MKLoader == null) {
         break missingId;
       }
 
       id = R.id.autoverify_ll;
-      LinearLayout autoverifyLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout autoverifyLl = rootView.findViewById(id);
       if (autoverifyLl == null) {
         break missingId;
       }
 
       id = R.id.btn_verify;
-      Button btnVerify = (Button) rootView.findViewById(id);
+      Button btnVerify = rootView.findViewById(id);
       if (btnVerify == null) {
         break missingId;
       }
 
       id = R.id.change_credential;
-      TextView changeCredential = (TextView) rootView.findViewById(id);
+      TextView changeCredential = rootView.findViewById(id);
       if (changeCredential == null) {
         break missingId;
       }
@@ -161,55 +161,55 @@ public final class ActivityVerificationBinding implements ViewBinding {
       id = R.id.et_otp;
       // OtpView and MKLoader are library classes. A different view class under these IDs fails the
       // cast with ClassCastException, not with the missing-view error.
-      OtpView etOtp = (OtpView) rootView.findViewById(id);
+      OtpView etOtp = rootView.findViewById(id);
       if (etOtp == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) rootView.findViewById(id);
+      ImageView imageView8 = rootView.findViewById(id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.ll_resend;
-      LinearLayout llResend = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llResend = rootView.findViewById(id);
       if (llResend == null) {
         break missingId;
       }
 
       id = R.id.progressbar_resend;
-      ProgressBar progressbarResend = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressbarResend = rootView.findViewById(id);
       if (progressbarResend == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) rootView.findViewById(id);
+      TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) rootView.findViewById(id);
+      TextView textView8 = rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.timer_text;
-      TextView timerText = (TextView) rootView.findViewById(id);
+      TextView timerText = rootView.findViewById(id);
       if (timerText == null) {
         break missingId;
       }
 
       id = R.id.tv_credential;
-      TextView tvCredential = (TextView) rootView.findViewById(id);
+      TextView tvCredential = rootView.findViewById(id);
       if (tvCredential == null) {
         break missingId;
       }
 
       id = R.id.tv_resend;
-      TextView tvResend = (TextView) rootView.findViewById(id);
+      TextView tvResend = rootView.findViewById(id);
       if (tvResend == null) {
         break missingId;
       }

@@ -120,44 +120,44 @@ public final class ActivityVideoCoursesBinding implements ViewBinding {
     // this order is the one reported.
     missingId: {
       id = R.id.close_video_lectures;
-      ImageView closeVideoLectures = (ImageView) rootView.findViewById(id);
+      ImageView closeVideoLectures = rootView.findViewById(id);
       if (closeVideoLectures == null) {
         break missingId;
       }
 
       id = R.id.completed_classes;
-      TextView completedClasses = (TextView) rootView.findViewById(id);
+      TextView completedClasses = rootView.findViewById(id);
       if (completedClasses == null) {
         break missingId;
       }
 
       id = R.id.custom_image_card;
-      CardView customImageCard = (CardView) rootView.findViewById(id);
+      CardView customImageCard = rootView.findViewById(id);
       if (customImageCard == null) {
         break missingId;
       }
 
       id = R.id.iv_custom;
-      ImageView ivCustom = (ImageView) rootView.findViewById(id);
+      ImageView ivCustom = rootView.findViewById(id);
       if (ivCustom == null) {
         break missingId;
       }
 
       id = R.id.modules_completed_layout;
-      LinearLayout modulesCompletedLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout modulesCompletedLayout = rootView.findViewById(id);
       if (modulesCompletedLayout == null) {
         break missingId;
       }
 
       id = R.id.recorded_classes;
-      TextView recordedClasses = (TextView) rootView.findViewById(id);
+      TextView recordedClasses = rootView.findViewById(id);
       if (recordedClasses == null) {
         break missingId;
       }
 
       // Cast to LinearLayout. A different view class under this ID throws ClassCastException.
       id = R.id.rv_main;
-      LinearLayout rvMain = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rvMain = rootView.findViewById(id);
       if (rvMain == null) {
         break missingId;
       }
@@ -167,25 +167,25 @@ public final class ActivityVideoCoursesBinding implements ViewBinding {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) rootView.findViewById(id);
+      TextView textView22 = rootView.findViewById(id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) rootView.findViewById(id);
+      TextView textView23 = rootView.findViewById(id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.total_classes;
-      TextView totalClasses = (TextView) rootView.findViewById(id);
+      TextView totalClasses = rootView.findViewById(id);
       if (totalClasses == null) {
         break missingId;
       }
 
       id = R.id.video_lecture_recycler_view;
-      RecyclerView videoLectureRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView videoLectureRecyclerView = rootView.findViewById(id);
       if (videoLectureRecyclerView == null) {
         break missingId;
       }

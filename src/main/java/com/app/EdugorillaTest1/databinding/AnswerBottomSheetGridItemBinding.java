@@ -80,7 +80,7 @@ public final class AnswerBottomSheetGridItemBinding implements ViewBinding {
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) rootView.findViewById(id);
+      TextView tvNumber = rootView.findViewById(id);
       if (tvNumber == null) {
         break missingId;
       }

@@ -97,7 +97,7 @@ public final class AnswerOptionListItemBinding implements ViewBinding {
       // The same ID as in the grid item layout, but here it must be a TextView. Each binding looks
       // only inside its own root.
       id = R.id.answer_status;
-      TextView answerStatus = (TextView) rootView.findViewById(id);
+      TextView answerStatus = rootView.findViewById(id);
       if (answerStatus == null) {
         break missingId;
       }
@@ -109,31 +109,31 @@ public final class AnswerOptionListItemBinding implements ViewBinding {
       id = R.id.formula_webview;
       // MathView, WebView and HtmlTextView are checked by cast. A different view class under these
       // IDs throws ClassCastException, not the missing-view error.
-      MathView formulaWebview = (MathView) rootView.findViewById(id);
+      MathView formulaWebview = rootView.findViewById(id);
       if (formulaWebview == null) {
         break missingId;
       }
 
       id = R.id.option_numbering;
-      TextView optionNumbering = (TextView) rootView.findViewById(id);
+      TextView optionNumbering = rootView.findViewById(id);
       if (optionNumbering == null) {
         break missingId;
       }
 
       id = R.id.option_web_view;
-      WebView optionWebView = (WebView) rootView.findViewById(id);
+      WebView optionWebView = rootView.findViewById(id);
       if (optionWebView == null) {
         break missingId;
       }
 
       id = R.id.options_container;
-      RelativeLayout optionsContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout optionsContainer = rootView.findViewById(id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_options;
-      HtmlTextView tvOptions = (HtmlTextView) rootView.findViewById(id);
+      HtmlTextView tvOptions = rootView.findViewById(id);
       if (tvOptions == null) {
         break missingId;
       }

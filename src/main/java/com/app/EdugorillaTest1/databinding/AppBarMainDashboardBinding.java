@@ -78,7 +78,7 @@ public final class AppBarMainDashboardBinding implements ViewBinding {
     // The first missing view ends the block with id naming it. Checks run in the order written.
     missingId: {
       id = R.id.frame_container;
-      RelativeLayout frameContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout frameContainer = rootView.findViewById(id);
       if (frameContainer == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class AppBarMainDashboardBinding implements ViewBinding {
       CoordinatorLayout mainContainer = (CoordinatorLayout) rootView;
 
       id = R.id.tl_bottom_nav;
-      TabLayout tlBottomNav = (TabLayout) rootView.findViewById(id);
+      TabLayout tlBottomNav = rootView.findViewById(id);
       if (tlBottomNav == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class AppBarMainDashboardBinding implements ViewBinding {
       id = R.id.vp_dashbord;
       // Cast to the app's own NonSwipeableViewPager, so a plain pager under this ID throws
       // ClassCastException.
-      NonSwipeableViewPager vpDashbord = (NonSwipeableViewPager) rootView.findViewById(id);
+      NonSwipeableViewPager vpDashbord = rootView.findViewById(id);
       if (vpDashbord == null) {
         break missingId;
       }

@@ -238,217 +238,217 @@ public final class FragmentMultipleBundlesBinding implements ViewBinding {
       id = R.id.bookImageView;
       // findViewById searches rootView and its descendants. If the layout repeats an id, only one
       // of those views is bound.
-      ImageView bookImageView = (ImageView) rootView.findViewById(id);
+      ImageView bookImageView = rootView.findViewById(id);
       if (bookImageView == null) {
         break missingId;
       }
 
       id = R.id.books_button;
-      RadioButton booksButton = (RadioButton) rootView.findViewById(id);
+      RadioButton booksButton = rootView.findViewById(id);
       if (booksButton == null) {
         break missingId;
       }
 
       id = R.id.books_card_view;
-      CardView booksCardView = (CardView) rootView.findViewById(id);
+      CardView booksCardView = rootView.findViewById(id);
       if (booksCardView == null) {
         break missingId;
       }
 
       id = R.id.books_cost;
-      TextView booksCost = (TextView) rootView.findViewById(id);
+      TextView booksCost = rootView.findViewById(id);
       if (booksCost == null) {
         break missingId;
       }
 
       id = R.id.books_discount_percent;
-      TextView booksDiscountPercent = (TextView) rootView.findViewById(id);
+      TextView booksDiscountPercent = rootView.findViewById(id);
       if (booksDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.books_iv_holder_layout;
-      LinearLayout booksIvHolderLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout booksIvHolderLayout = rootView.findViewById(id);
       if (booksIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.books_series_name;
-      TextView booksSeriesName = (TextView) rootView.findViewById(id);
+      TextView booksSeriesName = rootView.findViewById(id);
       if (booksSeriesName == null) {
         break missingId;
       }
 
       id = R.id.books_strike_text;
-      TextView booksStrikeText = (TextView) rootView.findViewById(id);
+      TextView booksStrikeText = rootView.findViewById(id);
       if (booksStrikeText == null) {
         break missingId;
       }
 
       id = R.id.books_view_holder;
-      LinearLayout booksViewHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout booksViewHolder = rootView.findViewById(id);
       if (booksViewHolder == null) {
         break missingId;
       }
 
       id = R.id.carousel_text;
-      TextView carouselText = (TextView) rootView.findViewById(id);
+      TextView carouselText = rootView.findViewById(id);
       if (carouselText == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout1 = rootView.findViewById(id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.m_btn_proceed_to_payment;
-      Button mBtnProceedToPayment = (Button) rootView.findViewById(id);
+      Button mBtnProceedToPayment = rootView.findViewById(id);
       if (mBtnProceedToPayment == null) {
         break missingId;
       }
 
       id = R.id.mock_view_holder;
-      LinearLayout mockViewHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout mockViewHolder = rootView.findViewById(id);
       if (mockViewHolder == null) {
         break missingId;
       }
 
       id = R.id.myImageView;
-      ImageView myImageView = (ImageView) rootView.findViewById(id);
+      ImageView myImageView = rootView.findViewById(id);
       if (myImageView == null) {
         break missingId;
       }
 
       id = R.id.pi_button;
-      RadioButton piButton = (RadioButton) rootView.findViewById(id);
+      RadioButton piButton = rootView.findViewById(id);
       if (piButton == null) {
         break missingId;
       }
 
       id = R.id.pi_card_view;
-      CardView piCardView = (CardView) rootView.findViewById(id);
+      CardView piCardView = rootView.findViewById(id);
       if (piCardView == null) {
         break missingId;
       }
 
       id = R.id.pi_cost;
-      TextView piCost = (TextView) rootView.findViewById(id);
+      TextView piCost = rootView.findViewById(id);
       if (piCost == null) {
         break missingId;
       }
 
       id = R.id.pi_discount_percent;
-      TextView piDiscountPercent = (TextView) rootView.findViewById(id);
+      TextView piDiscountPercent = rootView.findViewById(id);
       if (piDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.pi_iv_holder_layout;
-      LinearLayout piIvHolderLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout piIvHolderLayout = rootView.findViewById(id);
       if (piIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.pi_strike_text;
-      TextView piStrikeText = (TextView) rootView.findViewById(id);
+      TextView piStrikeText = rootView.findViewById(id);
       if (piStrikeText == null) {
         break missingId;
       }
 
       id = R.id.preview_info_imageView;
-      ImageView previewInfoImageView = (ImageView) rootView.findViewById(id);
+      ImageView previewInfoImageView = rootView.findViewById(id);
       if (previewInfoImageView == null) {
         break missingId;
       }
 
       id = R.id.proceed_to_pay;
-      RelativeLayout proceedToPay = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout proceedToPay = rootView.findViewById(id);
       if (proceedToPay == null) {
         break missingId;
       }
 
       id = R.id.spinner_book;
-      Spinner spinnerBook = (Spinner) rootView.findViewById(id);
+      Spinner spinnerBook = rootView.findViewById(id);
       if (spinnerBook == null) {
         break missingId;
       }
 
       id = R.id.spinner_mock;
-      Spinner spinnerMock = (Spinner) rootView.findViewById(id);
+      Spinner spinnerMock = rootView.findViewById(id);
       if (spinnerMock == null) {
         break missingId;
       }
 
       id = R.id.spinner_test_series;
-      Spinner spinnerTestSeries = (Spinner) rootView.findViewById(id);
+      Spinner spinnerTestSeries = rootView.findViewById(id);
       if (spinnerTestSeries == null) {
         break missingId;
       }
 
       id = R.id.test_button;
-      RadioButton testButton = (RadioButton) rootView.findViewById(id);
+      RadioButton testButton = rootView.findViewById(id);
       if (testButton == null) {
         break missingId;
       }
 
       id = R.id.test_discount_percent;
-      TextView testDiscountPercent = (TextView) rootView.findViewById(id);
+      TextView testDiscountPercent = rootView.findViewById(id);
       if (testDiscountPercent == null) {
         break missingId;
       }
 
       id = R.id.test_iv_holder_layout;
-      LinearLayout testIvHolderLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout testIvHolderLayout = rootView.findViewById(id);
       if (testIvHolderLayout == null) {
         break missingId;
       }
 
       id = R.id.test_monthly_cost;
-      TextView testMonthlyCost = (TextView) rootView.findViewById(id);
+      TextView testMonthlyCost = rootView.findViewById(id);
       if (testMonthlyCost == null) {
         break missingId;
       }
 
       id = R.id.test_price_strike_text;
-      TextView testPriceStrikeText = (TextView) rootView.findViewById(id);
+      TextView testPriceStrikeText = rootView.findViewById(id);
       if (testPriceStrikeText == null) {
         break missingId;
       }
 
       id = R.id.test_series_name;
-      TextView testSeriesName = (TextView) rootView.findViewById(id);
+      TextView testSeriesName = rootView.findViewById(id);
       if (testSeriesName == null) {
         break missingId;
       }
 
       id = R.id.test_view_holder;
-      LinearLayout testViewHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout testViewHolder = rootView.findViewById(id);
       if (testViewHolder == null) {
         break missingId;
       }
 
       id = R.id.total_amount_to_pay;
-      TextView totalAmountToPay = (TextView) rootView.findViewById(id);
+      TextView totalAmountToPay = rootView.findViewById(id);
       if (totalAmountToPay == null) {
         break missingId;
       }
 
       id = R.id.total_cost;
-      TextView totalCost = (TextView) rootView.findViewById(id);
+      TextView totalCost = rootView.findViewById(id);
       if (totalCost == null) {
         break missingId;
       }
 
       id = R.id.ts_description;
-      ImageView tsDescription = (ImageView) rootView.findViewById(id);
+      ImageView tsDescription = rootView.findViewById(id);
       if (tsDescription == null) {
         break missingId;
       }
 
       id = R.id.views;
-      LinearLayout views = (LinearLayout) rootView.findViewById(id);
+      LinearLayout views = rootView.findViewById(id);
       if (views == null) {
         break missingId;
       }

@@ -134,25 +134,25 @@ public final class FragmentMyTestBinding implements ViewBinding {
     // another class throws ClassCastException rather than reporting a missing id.
     missingId: {
       id = R.id.free_test_layout;
-      LinearLayout freeTestLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout freeTestLayout = rootView.findViewById(id);
       if (freeTestLayout == null) {
         break missingId;
       }
 
       id = R.id.free_test_list;
-      RecyclerView freeTestList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView freeTestList = rootView.findViewById(id);
       if (freeTestList == null) {
         break missingId;
       }
 
       id = R.id.free_Test_placeholder;
-      ShimmerFrameLayout freeTestPlaceholder = (ShimmerFrameLayout) rootView.findViewById(id);
+      ShimmerFrameLayout freeTestPlaceholder = rootView.findViewById(id);
       if (freeTestPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.l2_exam_name;
-      TextView l2ExamName = (TextView) rootView.findViewById(id);
+      TextView l2ExamName = rootView.findViewById(id);
       if (l2ExamName == null) {
         break missingId;
       }
@@ -160,13 +160,13 @@ public final class FragmentMyTestBinding implements ViewBinding {
       id = R.id.pager;
       // This id must hold a CustomViewPager in this layout. fragment_offers binds the same id name
       // as a plain ViewPager, and each binding casts to its own type.
-      CustomViewPager pager = (CustomViewPager) rootView.findViewById(id);
+      CustomViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.paid_test_placeholder;
-      ShimmerFrameLayout paidTestPlaceholder = (ShimmerFrameLayout) rootView.findViewById(id);
+      ShimmerFrameLayout paidTestPlaceholder = rootView.findViewById(id);
       if (paidTestPlaceholder == null) {
         break missingId;
       }
@@ -177,55 +177,55 @@ public final class FragmentMyTestBinding implements ViewBinding {
       SwipeRefreshLayout swipeTestRefreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.test_details_container;
-      LinearLayout testDetailsContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout testDetailsContainer = rootView.findViewById(id);
       if (testDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.test_scroll_arrow_left;
-      ImageView testScrollArrowLeft = (ImageView) rootView.findViewById(id);
+      ImageView testScrollArrowLeft = rootView.findViewById(id);
       if (testScrollArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.test_scroll_arrow_right;
-      ImageView testScrollArrowRight = (ImageView) rootView.findViewById(id);
+      ImageView testScrollArrowRight = rootView.findViewById(id);
       if (testScrollArrowRight == null) {
         break missingId;
       }
 
       id = R.id.tests_taken_layout;
-      LinearLayout testsTakenLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout testsTakenLayout = rootView.findViewById(id);
       if (testsTakenLayout == null) {
         break missingId;
       }
 
       id = R.id.total_students_layout;
-      LinearLayout totalStudentsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout totalStudentsLayout = rootView.findViewById(id);
       if (totalStudentsLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_students;
-      TextView tvStudents = (TextView) rootView.findViewById(id);
+      TextView tvStudents = rootView.findViewById(id);
       if (tvStudents == null) {
         break missingId;
       }
 
       id = R.id.tv_test_available;
-      TextView tvTestAvailable = (TextView) rootView.findViewById(id);
+      TextView tvTestAvailable = rootView.findViewById(id);
       if (tvTestAvailable == null) {
         break missingId;
       }
 
       id = R.id.tv_test_taken;
-      TextView tvTestTaken = (TextView) rootView.findViewById(id);
+      TextView tvTestTaken = rootView.findViewById(id);
       if (tvTestTaken == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class FragmentOffersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lable1;
-      TextView lable1 = (TextView) rootView.findViewById(id);
+      TextView lable1 = rootView.findViewById(id);
       if (lable1 == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerview = rootView.findViewById(id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) rootView.findViewById(id);
+      TextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }

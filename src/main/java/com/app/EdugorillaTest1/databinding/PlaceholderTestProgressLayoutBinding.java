@@ -77,14 +77,13 @@ public final class PlaceholderTestProgressLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_test_name;
-      TextView progressTestName = (TextView) rootView.findViewById(id);
+      TextView progressTestName = rootView.findViewById(id);
       if (progressTestName == null) {
         break missingId;
       }
 
       id = R.id.test_progress_bar;
-      RoundedHorizontalProgressBar testProgressBar =
-          (RoundedHorizontalProgressBar) rootView.findViewById(id);
+      RoundedHorizontalProgressBar testProgressBar = rootView.findViewById(id);
       if (testProgressBar == null) {
         break missingId;
       }
@@ -94,7 +93,7 @@ public final class PlaceholderTestProgressLayoutBinding implements ViewBinding {
       LinearLayout testProgressCv = (LinearLayout) rootView;
 
       id = R.id.test_progress_number;
-      TextView testProgressNumber = (TextView) rootView.findViewById(id);
+      TextView testProgressNumber = rootView.findViewById(id);
       if (testProgressNumber == null) {
         break missingId;
       }

@@ -108,19 +108,19 @@ public final class PlacholderL4ListItemBinding implements ViewBinding {
       // Barriers are looked up like any view, so removing barrier3 from the layout breaks binding
       // even though nothing draws it.
       id = R.id.barrier3;
-      Barrier barrier3 = (Barrier) rootView.findViewById(id);
+      Barrier barrier3 = rootView.findViewById(id);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = R.id.button_results;
-      Button buttonResults = (Button) rootView.findViewById(id);
+      Button buttonResults = rootView.findViewById(id);
       if (buttonResults == null) {
         break missingId;
       }
 
       id = R.id.button_start_test;
-      Button buttonStartTest = (Button) rootView.findViewById(id);
+      Button buttonStartTest = rootView.findViewById(id);
       if (buttonStartTest == null) {
         break missingId;
       }
@@ -130,37 +130,37 @@ public final class PlacholderL4ListItemBinding implements ViewBinding {
       CardView cvContainer = (CardView) rootView;
 
       id = R.id.l4_list_item;
-      TextView l4ListItem = (TextView) rootView.findViewById(id);
+      TextView l4ListItem = rootView.findViewById(id);
       if (l4ListItem == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout8 = rootView.findViewById(id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout9;
-      LinearLayout linearLayout9 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout9 = rootView.findViewById(id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = R.id.parent_language;
-      LinearLayout parentLanguage = (LinearLayout) rootView.findViewById(id);
+      LinearLayout parentLanguage = rootView.findViewById(id);
       if (parentLanguage == null) {
         break missingId;
       }
 
       id = R.id.test_date;
-      TextView testDate = (TextView) rootView.findViewById(id);
+      TextView testDate = rootView.findViewById(id);
       if (testDate == null) {
         break missingId;
       }
 
       id = R.id.test_details;
-      TextView testDetails = (TextView) rootView.findViewById(id);
+      TextView testDetails = rootView.findViewById(id);
       if (testDetails == null) {
         break missingId;
       }

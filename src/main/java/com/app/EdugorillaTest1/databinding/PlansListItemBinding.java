@@ -103,49 +103,49 @@ public final class PlansListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.discount_text;
-      TextView discountText = (TextView) rootView.findViewById(id);
+      TextView discountText = rootView.findViewById(id);
       if (discountText == null) {
         break missingId;
       }
 
       id = R.id.endLay;
-      LinearLayout endLay = (LinearLayout) rootView.findViewById(id);
+      LinearLayout endLay = rootView.findViewById(id);
       if (endLay == null) {
         break missingId;
       }
 
       id = R.id.midlay;
-      LinearLayout midlay = (LinearLayout) rootView.findViewById(id);
+      LinearLayout midlay = rootView.findViewById(id);
       if (midlay == null) {
         break missingId;
       }
 
       id = R.id.monthly_cost;
-      TextView monthlyCost = (TextView) rootView.findViewById(id);
+      TextView monthlyCost = rootView.findViewById(id);
       if (monthlyCost == null) {
         break missingId;
       }
 
       id = R.id.num_of_days;
-      TextView numOfDays = (TextView) rootView.findViewById(id);
+      TextView numOfDays = rootView.findViewById(id);
       if (numOfDays == null) {
         break missingId;
       }
 
       id = R.id.price_normal;
-      TextView priceNormal = (TextView) rootView.findViewById(id);
+      TextView priceNormal = rootView.findViewById(id);
       if (priceNormal == null) {
         break missingId;
       }
 
       id = R.id.price_strike;
-      TextView priceStrike = (TextView) rootView.findViewById(id);
+      TextView priceStrike = rootView.findViewById(id);
       if (priceStrike == null) {
         break missingId;
       }
 
       id = R.id.price_strike_per_month_text;
-      TextView priceStrikePerMonthText = (TextView) rootView.findViewById(id);
+      TextView priceStrikePerMonthText = rootView.findViewById(id);
       if (priceStrikePerMonthText == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class PlansListItemBinding implements ViewBinding {
       RelativeLayout shape = (RelativeLayout) rootView;
 
       id = R.id.tv_popular;
-      TextView tvPopular = (TextView) rootView.findViewById(id);
+      TextView tvPopular = rootView.findViewById(id);
       if (tvPopular == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class PlaystoreRatingDialogDesignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView animationView = rootView.findViewById(id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.buttonDismiss;
-      ImageView buttonDismiss = (ImageView) rootView.findViewById(id);
+      ImageView buttonDismiss = rootView.findViewById(id);
       if (buttonDismiss == null) {
         break missingId;
       }
 
       id = R.id.feedback;
-      TextView feedback = (TextView) rootView.findViewById(id);
+      TextView feedback = rootView.findViewById(id);
       if (feedback == null) {
         break missingId;
       }
 
       id = R.id.tag;
-      TextView tag = (TextView) rootView.findViewById(id);
+      TextView tag = rootView.findViewById(id);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.tv_rate;
-      Button tvRate = (Button) rootView.findViewById(id);
+      Button tvRate = rootView.findViewById(id);
       if (tvRate == null) {
         break missingId;
       }

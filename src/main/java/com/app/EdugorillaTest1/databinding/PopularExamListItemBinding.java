@@ -78,19 +78,19 @@ public final class PopularExamListItemBinding implements ViewBinding {
       CardView allExamsCardView = (CardView) rootView;
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) rootView.findViewById(id);
+      ImageView imageView7 = rootView.findViewById(id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.l1_title;
-      TextView l1Title = (TextView) rootView.findViewById(id);
+      TextView l1Title = rootView.findViewById(id);
       if (l1Title == null) {
         break missingId;
       }
 
       id = R.id.rd_btn_select_popular_exam;
-      RadioButton rdBtnSelectPopularExam = (RadioButton) rootView.findViewById(id);
+      RadioButton rdBtnSelectPopularExam = rootView.findViewById(id);
       if (rdBtnSelectPopularExam == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class ProgressBarLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_progress_bar;
-      LinearLayout llProgressBar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llProgressBar = rootView.findViewById(id);
       if (llProgressBar == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ProgressBarLayoutBinding implements ViewBinding {
       LinearLayout llProgressLayout = (LinearLayout) rootView;
 
       id = R.id.pb_progress;
-      ProgressBar pbProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar pbProgress = rootView.findViewById(id);
       if (pbProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = (TextView) rootView.findViewById(id);
+      TextView tvMsg = rootView.findViewById(id);
       if (tvMsg == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class ProgressDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_later;
-      Button btLater = (Button) rootView.findViewById(id);
+      Button btLater = rootView.findViewById(id);
       if (btLater == null) {
         break missingId;
       }
 
       id = R.id.bt_now;
-      Button btNow = (Button) rootView.findViewById(id);
+      Button btNow = rootView.findViewById(id);
       if (btNow == null) {
         break missingId;
       }
 
       id = R.id.cim;
-      ImageView cim = (ImageView) rootView.findViewById(id);
+      ImageView cim = rootView.findViewById(id);
       if (cim == null) {
         break missingId;
       }
 
       id = R.id.rb_rate;
-      RatingBar rbRate = (RatingBar) rootView.findViewById(id);
+      RatingBar rbRate = rootView.findViewById(id);
       if (rbRate == null) {
         break missingId;
       }
 
       id = R.id.text_rate_us;
-      TextView textRateUs = (TextView) rootView.findViewById(id);
+      TextView textRateUs = rootView.findViewById(id);
       if (textRateUs == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class QueryDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancelButton;
-      ImageView cancelButton = (ImageView) rootView.findViewById(id);
+      ImageView cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.list;
-      ListView list = (ListView) rootView.findViewById(id);
+      ListView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.search;
-      EditText search = (EditText) rootView.findViewById(id);
+      EditText search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class QuestionGridListItemBinding implements ViewBinding {
       }
 
       id = R.id.list_item_textview;
-      TextView listItemTextview = (TextView) rootView.findViewById(id);
+      TextView listItemTextview = rootView.findViewById(id);
       if (listItemTextview == null) {
         break missingId;
       }
 
       id = R.id.tick_image;
-      ImageView tickImage = (ImageView) rootView.findViewById(id);
+      ImageView tickImage = rootView.findViewById(id);
       if (tickImage == null) {
         break missingId;
       }
