@@ -68,8 +68,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
         // inflater's context from the constructor.
         context = parent.getContext();
         View view = layout_inflator.inflate(R.layout.video_lecture_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view, viewType);
-        return viewHolder;
+        return new ViewHolder(view, viewType);
     }
 
     @SuppressLint({"SetTextI18n", "UseCompatLoadingForDrawables"})
@@ -162,8 +161,7 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
      * inflates the resource.
      */
     public static Drawable getDrawable(Context context, int id) {
-        final int version = Build.VERSION.SDK_INT;
-        if (version > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             return context.getResources().getDrawable(id, context.getTheme());
         } else {
             return VectorDrawableCompat.create(context.getResources(), id,
@@ -209,9 +207,9 @@ public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.
         }
 
         Retrofit retrofit = ApiClient.getInstance().getClient(false);
-        ApiInterface apiClient = retrofit.create(ApiInterface.class);
+        ApiInterface apiService = retrofit.create(ApiInterface.class);
 
-        Call<String> call = apiClient.androidGenericHandler(requestBody);
+        Call<String> call = apiService.androidGenericHandler(requestBody);
 
         call.enqueue(new Callback<String>() {
             @Override

@@ -35,8 +35,8 @@ public class VideoCoursesSliderAdapter extends
     @Override
     public SliderAdapterViewHolder onCreateViewHolder(ViewGroup parent) {
         // Inflating with a null root drops the layout_* attributes of the layout's root view.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.video_package_slider_layout, null);
-        return new SliderAdapterViewHolder(inflate);
+        return new SliderAdapterViewHolder(
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.video_package_slider_layout, null));
     }
 
     @Override

@@ -128,15 +128,15 @@ public class MultipleVideoCourses extends AppCompatActivity {
                                             String publish_packages_res = null;
                                             try {
                                                 publish_packages_res = res_modal.getResult().getData();
-                                                JSONArray all_book_pkg_json = new JSONArray(publish_packages_res);
+                                                JSONArray video_packages_json = new JSONArray(publish_packages_res);
                                                 // An empty result skips everything below, so the
                                                 // card and slider keep their current visibility.
-                                                if(all_book_pkg_json.length()!=0){
-                                                    for (int i = 0; i < all_book_pkg_json.length(); i++) {
+                                                if(video_packages_json.length()!=0){
+                                                    for (int i = 0; i < video_packages_json.length(); i++) {
                                                         // Each entry is a positional array, [int, string,
                                                         // string, int]. The values are passed to the model
                                                         // constructor in that order.
-                                                        JSONArray current_pkg_details = all_book_pkg_json.getJSONArray(i);
+                                                        JSONArray current_pkg_details = video_packages_json.getJSONArray(i);
                                                         video_packages_list.add(new MultipleVideoCoursesModal(
                                                                 current_pkg_details.getInt(0),
                                                                 current_pkg_details.getString(1),
@@ -146,7 +146,7 @@ public class MultipleVideoCourses extends AppCompatActivity {
                                                     multiple_video_courses_adapter.notifyDataSetChanged();
                                                     video_packages_image_card.setVisibility(View.VISIBLE);
                                                     slider_view.setVisibility(View.VISIBLE);
-                                                    slider_view.setAutoCycleDirection(0);
+                                                    slider_view.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_RIGHT);
                                                     slider_view.setSliderAdapter(slider_adapter);
                                                     // Each slide stays for 3 seconds before auto-cycling
                                                     // to the next.

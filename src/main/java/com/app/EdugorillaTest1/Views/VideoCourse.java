@@ -142,17 +142,17 @@ public class VideoCourse extends AppCompatActivity {
                                 // -1 is the default and means no progress was saved for this
                                 // video.
                                 float saved_video_progress = Prefs.getFloat(CommonMethods.generateVideoLectureKeyForSharedPreferences(video_course_id, video_id), -1);
-                                Boolean isCompleted = false;
+                                Boolean isResume = false;
                                 // A saved value of exactly 0 adds to completedCount. Any other
-                                // saved value sets isCompleted instead.
+                                // saved value sets isResume instead.
                                 if (saved_video_progress != -1) {
                                     if (saved_video_progress == 0) {
                                         completedCount++;
                                     } else {
-                                        isCompleted = true;
+                                        isResume = true;
                                     }
                                 }
-                                videos_list.add(new VideoCourseModal(inner.getInt(0), inner.getString(1), saved_video_progress, (float) inner.getDouble(2), video_course_id, inner.getBoolean(4), inner.getString(3), video_details.getBoolean(7), isCompleted));
+                                videos_list.add(new VideoCourseModal(inner.getInt(0), inner.getString(1), saved_video_progress, (float) inner.getDouble(2), video_course_id, inner.getBoolean(4), inner.getString(3), video_details.getBoolean(7), isResume));
                             }
 
                             video_course_adapter.notifyDataSetChanged();
@@ -161,10 +161,9 @@ public class VideoCourse extends AppCompatActivity {
                             modules_completed_layout.setVisibility(View.VISIBLE);
 
                             // Pad the count with a leading zero when the total has two or more digits
-                            int finalCompletedCount = completedCount;
                             // With 12 plans and 3 completed this shows "03". With 8 plans it shows
                             // "3".
-                            completed_classes.setText(plans.length() < 10 || finalCompletedCount >= 10 ? String.valueOf(finalCompletedCount) : "0" + finalCompletedCount);
+                            completed_classes.setText(plans.length() < 10 || completedCount >= 10 ? String.valueOf(completedCount) : "0" + completedCount);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
